@@ -723,9 +723,9 @@ public class HomeTab1 extends ListFragment
                                     "'2 cups 2% reduced fat-milk '," +
                                     "'1/8 teaspoon salt '," +
                                     "'1 egg yolk '," +
-                                    "'1 1/2 teaspoons vanilla bean paste or extract " +
-                                    "1/2 cup drained and coarsely chopped canned, pitted cherries in heavy syrup " +
-                                    "3 tablespoons bourbon'" +
+                                    "'1 1/2 teaspoons vanilla bean paste or extract '," +
+                                    "'1/2 cup drained and coarsely chopped canned, pitted cherries in heavy syrup '," +
+                                    "'3 tablespoons bourbon'" +
                                 "]," +
                                 "'preparation': ["+
                                     "'Whisk together first 3 ingredients in a large heavy saucepan. Gradually whisk in milk and half-and-half. Cook over medium heat, stirring constantly, 8 to 10 minutes or until mixture thickens slightly. Remove from heat. '," +

@@ -72,6 +72,14 @@ public class HomeActivityTest
     }
 
     @Test
+    public void cherryBourbonShowsEachIngredientOnItsOwnLine()
+    {
+        tapRow(26);
+        assertTrue(textOf(R.id.productIngredients).endsWith("\n1 1/2 teaspoons vanilla bean paste or extract "
+                + "\n1/2 cup drained and coarsely chopped canned, pitted cherries in heavy syrup \n3 tablespoons bourbon"));
+    }
+
+    @Test
     public void aRecipeWithoutListsStillShowsTheRest()
     {
         GenericItem item = new GenericItem();
