@@ -67,14 +67,8 @@ public class HomeActivityTest
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.findViewById(R.id.productTitle));
 
-        tapRow(0);
-        assertEquals("Orange Ice Cream", textOf(R.id.productTitle));
-    }
-
-    @Test
-    public void cherryBourbonShowsEachIngredientOnItsOwnLine()
-    {
         tapRow(26);
+        assertEquals("Cherry Bourbon Ice Cream", textOf(R.id.productTitle));
         assertTrue(textOf(R.id.productIngredients).endsWith("\n1 1/2 teaspoons vanilla bean paste or extract "
                 + "\n1/2 cup drained and coarsely chopped canned, pitted cherries in heavy syrup \n3 tablespoons bourbon"));
     }
