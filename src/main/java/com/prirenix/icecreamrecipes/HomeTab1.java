@@ -769,10 +769,6 @@ public class HomeTab1 extends ListFragment
      */
     public void populatelistViewItems()
     {
-        // The cast requires the hosting activity to be a HomeActivity. Any other host throws a
-        // ClassCastException here.
-        final HomeActivity activity = (HomeActivity) getActivity();
-
         // findViewById returns null if the inflated layout has no view with this id. The check
         // below covers that case.
         genericListView = (ListView)getView().findViewById(R.id.genericListView);
@@ -790,9 +786,9 @@ public class HomeTab1 extends ListFragment
             // listItemCollection. The id parameter is not used, so the recipe 'id' field plays no
             // part in selection.
             genericListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                // getActivity() is read again when the click happens rather than captured earlier,
-                // so the call goes to whichever activity currently hosts the fragment. It is cast
-                // to HomeActivity under the same rule as above.
+                // getActivity() is read when the click happens, so the call goes to whichever
+                // activity currently hosts the fragment. The cast requires that to be a
+                // HomeActivity. Any other host throws a ClassCastException here.
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, final View itemView, final int position, long id) {
                     ((HomeActivity) getActivity()).showProductDetails(listItemCollection.get(position));
