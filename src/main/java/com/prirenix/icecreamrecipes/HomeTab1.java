@@ -792,10 +792,6 @@ public class HomeTab1 extends ListFragment
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, final View itemView, final int position, long id) {
                     ((HomeActivity) getActivity()).showProductDetails(listItemCollection.get(position));
-
-                    // Reads the title from the same entry that was just passed to
-                    // showProductDetails.
-                    String itemTitle = listItemCollection.get(position).itemTitle;
                 }
             });
         }
